@@ -57,8 +57,7 @@ public final class VmlibActivityContainerBinding implements ViewBinding {
         // Fails fast with the missing ID instead of returning a binding with a null container.
         FrameLayout container = rootView.findViewById(R.id.container);
         if (container == null) {
-            String missingId = "container";
-            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+            throw new NullPointerException("Missing required view with ID: container");
         }
         // The cast assumes the layout's root is a FrameLayout; any other root type throws
         // ClassCastException here.
